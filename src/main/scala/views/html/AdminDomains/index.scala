@@ -10,11 +10,10 @@ import java.lang._
 import java.util._
 import scala.collection.JavaConversions._
 import scala.collection.JavaConverters._
-import play.api.i18n.Messages.Implicits._
 import play.api.Play.current
 import play.core.j.PlayMagicForJava._
 import play.data._
-import views.html._
+import views.html.{main, helper}
 import views.html.helper._
 
 object index extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appendable,Format[play.twirl.api.HtmlFormat.Appendable]](play.twirl.api.HtmlFormat) with play.twirl.api.Template2[List[Domain],Form[Domain],play.twirl.api.HtmlFormat.Appendable] {

@@ -9,7 +9,7 @@ import play.data._
 import scala.collection.JavaConversions._
 
 import models._
-import views.html._
+import views.html.{main, helper}
 import views.html.helper._
 import controllers._
 import controllers.routes
@@ -21,9 +21,8 @@ import controllers.routes
 object show extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appendable,Format[play.twirl.api.HtmlFormat.Appendable]](play.twirl.api.HtmlFormat) with play.twirl.api.Template2[Domain,Form[ResourceRecord],play.twirl.api.HtmlFormat.Appendable] {
 
   /**
-   * A non-admin account gets only the layout with an empty row div. If the domain has no resource
-   * records, neither the add form nor the table is rendered, so records cannot be added from this
-   * page.
+   * A non-admin account gets only the layout with an empty row div. The add form and the table of
+   * resource records are rendered even when the domain has none yet, so the first can be added.
    */
   def apply(domain:Domain, resourceForm: Form[ResourceRecord]):play.twirl.api.HtmlFormat.Appendable = {
     _display_ {
@@ -49,7 +48,7 @@ object show extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appendable,Forma
             _display_(domain.getNameservers().map { nameserver =>_display_(Seq[Any](format.raw("\n  \t\t\t"),_display_(nameserver),format.raw("<br />")))}),
             format.raw("\n  \t\t\t"),
             format.raw("</dd> \n  \t\t</dl>  \n\t  \t"),
-            _display_(if (domain.getResourceRecords().size() > 0) {_display_(Seq[Any](format.raw("\n\t  \t"),
+            _display_({_display_(Seq[Any](format.raw("\n\t  \t"),
               format.raw("<h2>Resource Records</h2>\n\t\t<table class=\"table resourcerecords\">\n\t\t\t"),
               _display_(form(routes.AdminResourceRecords.save(domain.getName)) {_display_(Seq[Any](format.raw("\n\t\t\t"),
                 format.raw("<tr>\n\t\t\t\t<th>\n\t\t\t\t"),

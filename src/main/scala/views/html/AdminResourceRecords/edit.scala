@@ -9,7 +9,7 @@ import controllers._
 import play.data.Form
 
 import scala.collection.JavaConversions._
-import views.html._
+import views.html.{main, helper}
 
 /**
  * Page for editing one resource record of a domain. It takes the domain, the record being edited

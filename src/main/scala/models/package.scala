@@ -1,0 +1,27 @@
+import anorm._
+import play.api.Play.current
+import play.api.db.DB
+
+/**
+ * What the models share: a connection of Play's default database, a row parser from a function, and
+ * saving a bean's columns by insert (id 0) or update (any other id), values as parameters.
+ */
+package object models {
+
+  def db[A](block: java.sql.Connection => A): A = DB.withConnection(block)
+
+  def parser[A](f: Row => A): RowParser[A] = RowParser(row => Success(f(row)))
+
+  def save(table: String, id: Long, values: NamedParameter*): Long = db { implicit c =>
+    val columns = values.map(_.name)
+    if (id == 0) {
+      SQL(s"insert into $table (${columns.mkString(", ")}) values ({${columns.mkString("}, {")}})")
+        .on(values: _*).executeInsert(SqlParser.scalar[Long].single)
+    } else {
+      SQL(s"update $table set ${columns.map(c => s"$c = {$c}").mkString(", ")} where id = {id}")
+        .on(values :+ NamedParameter("id", id): _*).executeUpdate()
+      id
+    }
+  }
+
+}
