@@ -28,7 +28,8 @@ abstract class WithApp {
   }
 
   def domain(name: String): Domain = {
-    assertStatus(SEE_OTHER, request(POST, "/admin/domains", "admin", Seq("name" -> name)))
+    assertStatus(SEE_OTHER, request(POST, "/admin/domains", "admin",
+      Seq("name" -> name, "account.id" -> Account.findOrCreate("admin").id.toString)))
     Domain.byName(name).get
   }
 
