@@ -10,8 +10,13 @@ object Application {
   /** The request header in which the sign-in proxy passes the user name. */
   def authHeader: String = current.configuration.getString("auth.header").getOrElse("X-Forwarded-User")
 
-  /** The signed-in account, created on first sight. */
-  def getAccount(): Account = Account.findOrCreate(Http.Context.current().request().getHeader(authHeader))
+  /** The signed-in account, created on first sight; looked up once per request. */
+  def getAccount(): Account = {
+    val context = Http.Context.current()
+    if (!context.args.containsKey("account"))
+      context.args.put("account", Account.findOrCreate(context.request().getHeader(authHeader)))
+    context.args.get("account").asInstanceOf[Account]
+  }
 
   /** The check every admin action that changes something goes through: 403 for non-admins. */
   def admin(action: => Result): Result = if (getAccount().isAdmin) action else forbidden()
