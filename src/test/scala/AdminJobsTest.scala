@@ -12,7 +12,9 @@ class AdminJobsTest extends WithApp {
     assertTrue(contentAsString(request(POST, "/admin/domains", "admin", Seq("name" -> ""))).contains("This field is required"))
     assertStatus(BAD_REQUEST, request(POST, "/admin/domains", "admin", Seq("name" -> "")))
     assertTrue(contentAsString(request(GET, "/admin/domains", "admin")).contains("/admin/domains/example.test"))
-    assertStatus(OK, request(GET, "/admin/domains/example.test", "admin"))
+    val shown = request(GET, "/admin/domains/example.test", "admin")
+    assertStatus(OK, shown)
+    assertTrue(contentAsString(shown).contains("action=\"/admin/domains/example.test/rrs\""))
     assertStatus(NOT_FOUND, request(GET, "/admin/domains/none.test", "admin"))
     assertTrue(contentAsString(request(GET, "/admin/accounts", "admin")).contains("admin"))
   }
