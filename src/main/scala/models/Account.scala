@@ -37,9 +37,12 @@ object Account {
     SQL("select * from account where id = {id}").on("id" -> id).as(account.singleOpt)
   }
 
-  /** The account of this name, created on first sight. */
+  /** The account of this name, created on first sight; only then is anything written. */
   def findOrCreate(name: String): Account = db { implicit c =>
-    SQL("merge into account (name) key (name) values ({name})").on("name" -> name).executeUpdate()
-    SQL("select * from account where name = {name}").on("name" -> name).as(account.single)
+    def byName = SQL("select * from account where name = {name}").on("name" -> name).as(account.singleOpt)
+    byName.getOrElse {
+      SQL("merge into account (name) key (name) values ({name})").on("name" -> name).executeUpdate()
+      byName.get
+    }
   }
 }
