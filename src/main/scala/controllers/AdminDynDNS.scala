@@ -10,7 +10,7 @@ object AdminDynDNS {
   def index(): Result = ok(views.html.AdminDynDNS.index.render(DnsEntry.all))
 
   /** Makes the change to one entry, then back to this page; an unknown id answers 404. */
-  private def step(id: Long)(change: DnsEntry => Unit): Result = Application.admin {
+  private def changeEntry(id: Long)(change: DnsEntry => Unit): Result = Application.admin {
     DnsEntry.find(id) match {
       case Some(entry) =>
         change(entry)
@@ -19,15 +19,15 @@ object AdminDynDNS {
     }
   }
 
-  def update(id: Long): Result = step(id)(Jobs.dyndns)
+  def update(id: Long): Result = changeEntry(id)(Jobs.dyndns)
 
-  def delete(id: Long): Result = step(id) { entry =>
+  def delete(id: Long): Result = changeEntry(id) { entry =>
     entry.toDelete = true
     entry.changed = new Date
     Jobs.dyndns(entry)
   }
 
-  def resetApiKey(id: Long): Result = step(id) { entry =>
+  def resetApiKey(id: Long): Result = changeEntry(id) { entry =>
     entry.apiKey = DnsEntry.newApiKey()
     entry.save()
   }
