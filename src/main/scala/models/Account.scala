@@ -31,17 +31,18 @@ object Account {
     a
   }
 
-  def all: java.util.List[Account] = db { implicit c => seqAsJavaList(SQL("select * from account order by name").as(account.*)) }
+  private def where(condition: String, values: NamedParameter*): List[Account] =
+    select("account", account, "name")(condition, values: _*)
 
-  def find(id: Long): Option[Account] = db { implicit c =>
-    SQL("select * from account where id = {id}").on("id" -> id).as(account.singleOpt)
-  }
+  def all: java.util.List[Account] = where("true")
+
+  def find(id: Long): Option[Account] = where("id = {id}", "id" -> id).headOption
 
   /** The account of this name, created on first sight; only then is anything written. */
-  def findOrCreate(name: String): Account = db { implicit c =>
-    def byName = SQL("select * from account where name = {name}").on("name" -> name).as(account.singleOpt)
+  def findOrCreate(name: String): Account = {
+    def byName = where("name = {name}", "name" -> name).headOption
     byName.getOrElse {
-      SQL("merge into account (name) key (name) values ({name})").on("name" -> name).executeUpdate()
+      db { implicit c => SQL("merge into account (name) key (name) values ({name})").on("name" -> name).executeUpdate() }
       byName.get
     }
   }

@@ -43,7 +43,7 @@ class DnsEntry {
       "to_delete" -> toDelete)
   }
 
-  def delete(): Unit = db { implicit c => SQL("delete from dns_entry where id = {id}").on("id" -> id).executeUpdate() }
+  def delete(): Unit = models.delete("dns_entry", id)
 
   override def toString = name
 }
@@ -70,9 +70,8 @@ object DnsEntry {
     e
   }
 
-  def where(condition: String, values: NamedParameter*): java.util.List[DnsEntry] = db { implicit c =>
-    SQL(s"select * from dns_entry where $condition order by name, id").on(values: _*).as(entry.*).toList
-  }
+  def where(condition: String, values: NamedParameter*): java.util.List[DnsEntry] =
+    select("dns_entry", entry, "name, id")(condition, values: _*)
 
   def all: java.util.List[DnsEntry] = where("true")
 

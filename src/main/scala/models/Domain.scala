@@ -61,13 +61,12 @@ object Domain {
     d
   }
 
-  def all: java.util.List[Domain] = db { implicit c => seqAsJavaList(SQL("select * from domain order by name").as(domain.*)) }
+  def where(condition: String, values: NamedParameter*): java.util.List[Domain] =
+    select("domain", domain, "name")(condition, values: _*)
 
-  def find(id: Long): Option[Domain] = db { implicit c =>
-    SQL("select * from domain where id = {id}").on("id" -> id).as(domain.singleOpt)
-  }
+  def all: java.util.List[Domain] = where("true")
 
-  def byName(name: String): Option[Domain] = db { implicit c =>
-    SQL("select * from domain where name = {name}").on("name" -> name).as(domain.singleOpt)
-  }
+  def find(id: Long): Option[Domain] = where("id = {id}", "id" -> id).headOption
+
+  def byName(name: String): Option[Domain] = where("name = {name}", "name" -> name).headOption
 }

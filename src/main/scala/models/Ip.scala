@@ -9,7 +9,7 @@ class Ip(@BeanProperty val value: String) {
 
   def getType(): String = if (InetAddresses.forString(value).isInstanceOf[java.net.Inet4Address]) "IPv4" else "IPv6"
 
-  def getDomains(): java.util.List[Domain] = Domain.all.filter(_.ip == value)
+  def getDomains(): java.util.List[Domain] = Domain.where("ip = {ip}", "ip" -> value)
 
   def getResourceRecords(): java.util.List[ResourceRecord] = ResourceRecord.where("value = {value}", "value" -> value)
 }

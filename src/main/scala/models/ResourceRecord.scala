@@ -23,7 +23,7 @@ class ResourceRecord {
   }
 
   def delete(): Unit = {
-    db { implicit c => SQL("delete from resource_record where id = {id}").on("id" -> id).executeUpdate() }
+    models.delete("resource_record", id)
     ResourceRecord.forceUpdate(domain.id)
   }
 }
@@ -53,9 +53,8 @@ object ResourceRecord {
     rr
   }
 
-  def where(condition: String, values: NamedParameter*): java.util.List[ResourceRecord] = db { implicit c =>
-    SQL(s"select * from resource_record where $condition order by name, type, id").on(values: _*).as(record.*).toList
-  }
+  def where(condition: String, values: NamedParameter*): java.util.List[ResourceRecord] =
+    select("resource_record", record, "name, type, id")(condition, values: _*)
 
   def all: java.util.List[ResourceRecord] = where("true")
 
